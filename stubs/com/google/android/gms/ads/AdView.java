@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ad service, which is not rebuilt here: a banner view that inflates from the
+ * layout and shows nothing; loading fetches nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
