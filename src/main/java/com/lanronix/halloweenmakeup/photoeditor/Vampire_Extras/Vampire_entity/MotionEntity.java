@@ -10,12 +10,10 @@ import android.graphics.PointF;
 public abstract class MotionEntity {
 
     protected final int canvasWidth;
-    protected final int canvasHeight;
     private final PointF center = new PointF();
 
-    protected MotionEntity(int canvasWidth, int canvasHeight) {
+    protected MotionEntity(int canvasWidth) {
         this.canvasWidth = canvasWidth;
-        this.canvasHeight = canvasHeight;
     }
 
     public abstract int getWidth();

@@ -21,7 +21,7 @@ public class TextEntity extends MotionEntity {
     private int height;
 
     public TextEntity(TextLayer textLayer, int canvasWidth, int canvasHeight, FontProvider fontProvider) {
-        super(canvasWidth, canvasHeight);
+        super(canvasWidth);
         this.textLayer = textLayer;
         this.fontProvider = fontProvider;
         updateEntity();
