@@ -2,10 +2,12 @@ package com.lanronix.halloweenmakeup.photoeditor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -19,7 +21,7 @@ import javax.imageio.ImageIO;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers: a picture on disk, an editor opened on it, and touches. */
+/** Test helpers: a picture on disk, an editor opened on it, touches and sticker picks. */
 final class Editors {
 
     private Editors() {
@@ -43,6 +45,15 @@ final class Editors {
     /** Runs what the main looper has due, layout passes included. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Opens a category's list and taps its item at the position. */
+    static void pickSticker(Activity editor, int categoryId, int listId, int position) {
+        editor.findViewById(categoryId).performClick();
+        idle();
+        RecyclerView list = (RecyclerView) editor.findViewById(listId);
+        View item = list.getLayoutManager().findViewByPosition(position);
+        tap(list, item.getLeft() + item.getWidth() / 2F, item.getTop() + item.getHeight() / 2F);
     }
 
     static void touch(View view, int action, float x, float y, long downTime, long eventTime) {

@@ -50,10 +50,7 @@ public class SaveAndBackTest {
     public void saveStoresThePhotoAreaAsJpegAndTheSaveScreenWritesIt() throws Exception {
         editor.findViewById(R.id.txt_linearLayout).performClick();
         editor.textChanged("Boo");
-        editor.findViewById(R.id.category1).performClick();
-        Editors.idle();
-        View item = ((android.support.v7.widget.RecyclerView) editor.findViewById(R.id.category1_recycler)).getChildAt(0);
-        Editors.tap(editor.findViewById(R.id.category1_recycler), item.getWidth() / 2F, item.getHeight() / 2F);
+        Editors.pickSticker(editor, R.id.category1, R.id.category1_recycler, 0);
         StickerImageView sticker = editor.iv_sticker_arraylist.get(0);
 
         editor.findViewById(R.id.btn_save).performClick();

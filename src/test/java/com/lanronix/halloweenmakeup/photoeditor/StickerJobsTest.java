@@ -52,10 +52,7 @@ public class StickerJobsTest {
     }
 
     private StickerImageView addSticker(int k, int position) {
-        editor.findViewById(CATEGORIES[k]).performClick();
-        Editors.idle();
-        View item = list(k).getLayoutManager().findViewByPosition(position);
-        Editors.tap(list(k), item.getLeft() + item.getWidth() / 2F, item.getTop() + item.getHeight() / 2F);
+        Editors.pickSticker(editor, CATEGORIES[k], LISTS[k], position);
         return (StickerImageView) stickerLayout.getChildAt(stickerLayout.getChildCount() - 1);
     }
 

@@ -54,13 +54,18 @@ public class TextJobsTest {
         textPanel = editor.findViewById(R.id.main_motion_text_entity_edit_panel);
     }
 
+    /** The text editor dialog the editor has shown last. */
+    private Vampire_TextEditorDialogFragment textEditor() {
+        editor.getFragmentManager().executePendingTransactions();
+        Editors.idle();
+        return (Vampire_TextEditorDialogFragment) editor.getFragmentManager()
+                .findFragmentByTag(Vampire_TextEditorDialogFragment.class.getName());
+    }
+
     /** Taps the Text tab and types the text into the editor dialog it opens. */
     private TextEntity addText(String text) {
         editor.findViewById(R.id.txt_linearLayout).performClick();
-        editor.getFragmentManager().executePendingTransactions();
-        Editors.idle();
-        Vampire_TextEditorDialogFragment dialog = (Vampire_TextEditorDialogFragment) editor.getFragmentManager()
-                .findFragmentByTag(Vampire_TextEditorDialogFragment.class.getName());
+        Vampire_TextEditorDialogFragment dialog = textEditor();
         ((EditText) dialog.getView()).setText(text);
         dialog.dismiss();
         editor.getFragmentManager().executePendingTransactions();
@@ -74,8 +79,7 @@ public class TextJobsTest {
     @Test
     public void textTabAddsSelectedTextAboveTheCentreAndTypingChangesIt() {
         editor.findViewById(R.id.txt_linearLayout).performClick();
-        editor.getFragmentManager().executePendingTransactions();
-        Editors.idle();
+        Vampire_TextEditorDialogFragment dialog = textEditor();
 
         TextEntity entity = (TextEntity) motionView.getSelectedEntity();
         assertNotNull(entity);
@@ -86,8 +90,6 @@ public class TextJobsTest {
         assertEquals(View.VISIBLE, editor.findViewById(R.id.relative_layout_text_panel).getVisibility());
         assertEquals(View.VISIBLE, textPanel.getVisibility());
 
-        Vampire_TextEditorDialogFragment dialog = (Vampire_TextEditorDialogFragment) editor.getFragmentManager()
-                .findFragmentByTag(Vampire_TextEditorDialogFragment.class.getName());
         EditText editText = (EditText) dialog.getView();
         assertEquals("", editText.getText().toString());
         int emptyWidth = entity.getWidth();
@@ -118,9 +120,7 @@ public class TextJobsTest {
         Editors.touch(motionView, MotionEvent.ACTION_UP, centre.x, centre.y, now, now + 30);
         Editors.touch(motionView, MotionEvent.ACTION_DOWN, centre.x, centre.y, now + 100, now + 100);
         Editors.touch(motionView, MotionEvent.ACTION_UP, centre.x, centre.y, now + 100, now + 130);
-        editor.getFragmentManager().executePendingTransactions();
-        Vampire_TextEditorDialogFragment dialog = (Vampire_TextEditorDialogFragment) editor.getFragmentManager()
-                .findFragmentByTag(Vampire_TextEditorDialogFragment.class.getName());
+        Vampire_TextEditorDialogFragment dialog = textEditor();
         assertEquals("Boo", ((EditText) dialog.getView()).getText().toString());
         dialog.dismiss();
 
