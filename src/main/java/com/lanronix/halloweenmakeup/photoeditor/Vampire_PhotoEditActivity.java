@@ -64,20 +64,17 @@ import java.util.List;
 public class Vampire_PhotoEditActivity extends AppCompatActivity implements View.OnClickListener ,Vampire_TextEditorDialogFragment.OnTextLayerCallback{
 
     /**
-     * These static views are shared by all instances and stay referenced after the activity is
-     * gone.
+     * Each instance holds its own views, so an editor still on the back stack keeps working on
+     * its own photo, and no view outlives its activity.
      *
-     * This field is static, so every instance of this activity shares one MotionView. Each
-     * onCreate overwrites it with the newest instance's view, and it keeps pointing to that view
-     * until the next onCreate replaces it.
+     * This is the MotionView of this instance, set in onCreate.
      */
-    public static  MotionView motionView;
+    public MotionView motionView;
     /**
-     * These are static as well. relativeLayout_font is the text panel that the text button makes
-     * visible.
+     * relativeLayout_font is the text panel that the text button makes visible.
      */
-    public static RelativeLayout relativeLayout_font ;
-    public static RelativeLayout relativeLayout;
+    public RelativeLayout relativeLayout_font ;
+    public RelativeLayout relativeLayout;
     public ImageView btn_category1;
     public ImageView btn_category2;
     public ImageView btn_category3;
@@ -118,8 +115,8 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
     RecyclerView recyclerview_category5;
     private FontProvider fontProvider;
     /**
-     * Set to this in onCreate. Like the static fields around it, it refers to the most recently
-     * created instance.
+     * Set to this in onCreate, so it refers to the most recently created instance, and cleared
+     * when that instance is destroyed.
      */
     static Vampire_PhotoEditActivity photoeditactivity;
     /**
@@ -158,7 +155,7 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
 
     /**
      * Returns the instance stored in the static field. This is null until something assigns
-     * photoeditactivity.
+     * photoeditactivity, and again once that editor is destroyed.
      */
     public static Vampire_PhotoEditActivity getInstance() {
         return photoeditactivity;
@@ -233,8 +230,6 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
         stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
 
-        // The static field is assigned here, so a recreated activity, for example after rotation,
-        // replaces the previous instance's view.
         motionView = (MotionView) findViewById(R.id.main_motion_view);
         motionView.setMotionViewCallback(motionViewCallback);
         photoeditactivity = this;
@@ -2394,6 +2389,15 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                 Toast.makeText(this, "Double Tap to Enter Text", Toast.LENGTH_SHORT).show();
                 horizontalScrollView.setVisibility(View.GONE);
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A newer editor may already have replaced this one; only this instance is released.
+        if (photoeditactivity == this) {
+            photoeditactivity = null;
         }
     }
 

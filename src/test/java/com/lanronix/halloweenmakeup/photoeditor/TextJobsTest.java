@@ -104,6 +104,13 @@ public class TextJobsTest {
     }
 
     @Test
+    public void anEditorOpenedEarlierAddsTextToItsOwnPhoto() throws Exception {
+        Vampire_PhotoEditActivity later = Editors.open(Editors.writePicture(folder.getRoot(), 300, 200));
+        assertNotNull(addText("Boo"));
+        assertNull(((MotionView) later.findViewById(R.id.main_motion_view)).getSelectedEntity());
+    }
+
+    @Test
     public void tapsSelectAndClearDoubleTapEditsAndDragMoves() {
         TextEntity entity = addText("Boo");
         tapEmptySpace();
