@@ -26,7 +26,7 @@ public class Vampire_ImageSaveActivity extends AppCompatActivity {
 
         String encoded = getSharedPreferences("Hello", Context.MODE_PRIVATE).getString("picture", "");
         byte[] jpeg = Base64.decode(encoded, Base64.DEFAULT);
-        ImageView savedImage = (ImageView) findViewById(R.id.saved_image);
+        ImageView savedImage = findViewById(R.id.saved_image);
         savedImage.setImageBitmap(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
 
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "vampire_" + System.currentTimeMillis() + ".jpg");

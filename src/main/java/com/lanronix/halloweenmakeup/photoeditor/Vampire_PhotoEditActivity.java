@@ -215,7 +215,7 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         // extras at all, getExtras() returns null and this line throws before any view is set up.
         Uri myUri = Uri.parse(getIntent().getExtras().getString("imageUri"));
 
-        ImageView img_select = (ImageView) this.findViewById(R.id.select_crop_image);
+        ImageView img_select = this.findViewById(R.id.select_crop_image);
 
         // ImageView.setImageURI reads and decodes the image on the calling thread, here the main
         // thread. A large image delays the first frame of this screen.
@@ -223,19 +223,19 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
 
         // textEntityEditPanel is looked up by the same id, so both fields refer to one view.
         // Hiding either one hides the text panel.
-        mainMotionTextEntityEditPanel = (LinearLayout) findViewById(R.id.main_motion_text_entity_edit_panel);
+        mainMotionTextEntityEditPanel = findViewById(R.id.main_motion_text_entity_edit_panel);
         iv_sticker_arraylist = new ArrayList<>();
-        stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
-        stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
+        stickerLayout = findViewById(R.id.sticker_framelayout);
+        stickerImageView = findViewById(R.id.sticker_imagview);
+        stickerLayout = findViewById(R.id.sticker_framelayout);
+        stickerImageView = findViewById(R.id.sticker_imagview);
 
-        motionView = (MotionView) findViewById(R.id.main_motion_view);
+        motionView = findViewById(R.id.main_motion_view);
         motionView.setMotionViewCallback(motionViewCallback);
         photoeditactivity = this;
 
-        btn_save = (ImageView) this.findViewById(R.id.btn_save);
-        btnmain_back = (ImageView) this.findViewById(R.id.main_back);
+        btn_save = this.findViewById(R.id.btn_save);
+        btnmain_back = this.findViewById(R.id.main_back);
         // Save and back both send their clicks to this activity's onClick.
         btn_save.setOnClickListener(this);
         btnmain_back.setOnClickListener(this);
@@ -243,8 +243,8 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
 
         textEntityEditPanel = findViewById(R.id.main_motion_text_entity_edit_panel);
 
-        color = (ImageButton) findViewById(R.id.text_entity_color_change);
-        font = (ImageButton) findViewById(R.id.text_entity_font_change);
+        color = findViewById(R.id.text_entity_color_change);
+        font = findViewById(R.id.text_entity_font_change);
         // Built from the app resources and also passed to the fonts adapter, so the dialog list
         // and the applied font come from one provider.
         fontProvider = new FontProvider(getResources());
@@ -347,13 +347,13 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         });
 
         // sticker category buttons
-        btn_category1 = (ImageView) findViewById(R.id.category1);
-        btn_category2 = (ImageView) findViewById(R.id.category2);
-        btn_category3 = (ImageView) findViewById(R.id.category3);
-        btn_category4 = (ImageView) findViewById(R.id.category4);
-        relativeLayout = (RelativeLayout) this.findViewById(R.id.relativelayout);
-        relativeLayout_font = (RelativeLayout) findViewById(R.id.relative_layout_text_panel);
-        linearLayout_font = (LinearLayout) findViewById(R.id.txt_linearLayout);
+        btn_category1 = findViewById(R.id.category1);
+        btn_category2 = findViewById(R.id.category2);
+        btn_category3 = findViewById(R.id.category3);
+        btn_category4 = findViewById(R.id.category4);
+        relativeLayout = this.findViewById(R.id.relativelayout);
+        relativeLayout_font = findViewById(R.id.relative_layout_text_panel);
+        linearLayout_font = findViewById(R.id.txt_linearLayout);
 
 
         // Text button: addTextSticker runs first, and only then are the text panel and
@@ -367,15 +367,15 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                 stickerImageView.setVisibility(view.VISIBLE);
             }
         });
-        recyclerview_category1 = (RecyclerView) this.findViewById(R.id.category1_recycler);
-        recyclerview_category2 = (RecyclerView) this.findViewById(R.id.category2_recycler);
-        recyclerView_category3 = (RecyclerView) this.findViewById(R.id.category3_recycler);
-        recyclerview_category4 = (RecyclerView) this.findViewById(R.id.category4_recycler);
+        recyclerview_category1 = this.findViewById(R.id.category1_recycler);
+        recyclerview_category2 = this.findViewById(R.id.category2_recycler);
+        recyclerView_category3 = this.findViewById(R.id.category3_recycler);
+        recyclerview_category4 = this.findViewById(R.id.category4_recycler);
 
 
         // The banner request is built with no extra options and loaded at once. No ad unit id is
         // set for the banner in this code.
-        mAdView = (AdView) findViewById(R.id.adView_main_screen);
+        mAdView = findViewById(R.id.adView_main_screen);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -436,12 +436,12 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         category2imagelist();
         category3imagelist();
         category4imagelist();
-        stickerLayout = (FrameLayout) this.findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) this.findViewById(R.id.sticker_imagview);
+        stickerLayout = this.findViewById(R.id.sticker_framelayout);
+        stickerImageView = this.findViewById(R.id.sticker_imagview);
 
-        horizontalScrollView = (HorizontalScrollView) this.findViewById(R.id.hv_all_sticker);
-        txt_font = (TextView) this.findViewById(R.id.txt_font);
-        txt_sticker = (TextView) this.findViewById(R.id.txt_sticker);
+        horizontalScrollView = this.findViewById(R.id.hv_all_sticker);
+        txt_font = this.findViewById(R.id.txt_font);
+        txt_sticker = this.findViewById(R.id.txt_sticker);
 
         // Switches from text editing to stickers. The text panel goes GONE and takes no space, and
         // the sticker row becomes visible.

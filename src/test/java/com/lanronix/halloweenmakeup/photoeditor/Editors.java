@@ -51,7 +51,7 @@ final class Editors {
     static void pickSticker(Activity editor, int categoryId, int listId, int position) {
         editor.findViewById(categoryId).performClick();
         idle();
-        RecyclerView list = (RecyclerView) editor.findViewById(listId);
+        RecyclerView list = editor.findViewById(listId);
         View item = list.getLayoutManager().findViewByPosition(position);
         tap(list, item.getLeft() + item.getWidth() / 2F, item.getTop() + item.getHeight() / 2F);
     }

@@ -40,11 +40,11 @@ public class StickerJobsTest {
     @Before
     public void openEditor() throws Exception {
         editor = Editors.open(Editors.writePicture(folder.getRoot(), 300, 200));
-        stickerLayout = (FrameLayout) editor.findViewById(R.id.sticker_framelayout);
+        stickerLayout = editor.findViewById(R.id.sticker_framelayout);
     }
 
     private RecyclerView list(int k) {
-        return (RecyclerView) editor.findViewById(LISTS[k]);
+        return editor.findViewById(LISTS[k]);
     }
 
     private static int imageId(ImageView view) {

@@ -50,7 +50,7 @@ public class TextJobsTest {
     @Before
     public void openEditor() throws Exception {
         editor = Editors.open(Editors.writePicture(folder.getRoot(), 300, 200));
-        motionView = (MotionView) editor.findViewById(R.id.main_motion_view);
+        motionView = editor.findViewById(R.id.main_motion_view);
         textPanel = editor.findViewById(R.id.main_motion_text_entity_edit_panel);
     }
 

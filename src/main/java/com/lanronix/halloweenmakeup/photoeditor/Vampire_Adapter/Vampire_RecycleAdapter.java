@@ -44,7 +44,7 @@ public class Vampire_RecycleAdapter extends RecyclerView.Adapter<Vampire_Recycle
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.sticker_item_image);
+            imageView = itemView.findViewById(R.id.sticker_item_image);
         }
     }
 }
