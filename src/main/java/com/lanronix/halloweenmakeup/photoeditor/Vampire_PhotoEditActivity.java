@@ -227,8 +227,6 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         iv_sticker_arraylist = new ArrayList<>();
         stickerLayout = findViewById(R.id.sticker_framelayout);
         stickerImageView = findViewById(R.id.sticker_imagview);
-        stickerLayout = findViewById(R.id.sticker_framelayout);
-        stickerImageView = findViewById(R.id.sticker_imagview);
 
         motionView = findViewById(R.id.main_motion_view);
         motionView.setMotionViewCallback(motionViewCallback);
@@ -391,13 +389,6 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         // main thread, after onCreate returns, so the listener attached below still receives
         // onAdLoaded.
         mInterstitialAd.loadAd(adRequestinterstitial);
-        mInterstitialAd.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-
-                mInterstitialAd.show();
-            }
-        });
         // Shows the ad as soon as it loads, which can be while the user is already editing.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -436,8 +427,6 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
         category2imagelist();
         category3imagelist();
         category4imagelist();
-        stickerLayout = this.findViewById(R.id.sticker_framelayout);
-        stickerImageView = this.findViewById(R.id.sticker_imagview);
 
         horizontalScrollView = this.findViewById(R.id.hv_all_sticker);
         txt_font = this.findViewById(R.id.txt_font);
