@@ -120,13 +120,13 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
      */
     static Vampire_PhotoEditActivity photoeditactivity;
     /**
-     * Each category button toggles its own flag: flag for category1, flag1 for category2, flag2
-     * for category3, flag3 for category4. At most one is 1, and it marks the list currently shown.
+     * Each category button toggles its own flag. At most one is 1, and it marks the list currently
+     * shown.
      */
-    int flag = 0;
-    int flag1 = 0;
-    int flag2 = 0;
-    int flag3 = 0;
+    int flag_category1 = 0;
+    int flag_category2 = 0;
+    int flag_category3 = 0;
+    int flag_category4 = 0;
     int flag4 = 0;
     int flag5 = 0;
     int flag6 = 0;
@@ -185,9 +185,9 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
     public void hideControls() {
 
         // The size is read once, so the list must not change while the loop runs.
-        int iv_sicker_arraylist_size= iv_sticker_arraylist.size();
+        int iv_sticker_arraylist_size= iv_sticker_arraylist.size();
             if (!iv_sticker_arraylist.isEmpty()) {
-                for (int i = 0; i <= iv_sicker_arraylist_size - 1; i++) {
+                for (int i = 0; i <= iv_sticker_arraylist_size - 1; i++) {
                     // This overwrites the iv_sticker field, which afterwards holds the last
                     // sticker in the list.
                     iv_sticker = iv_sticker_arraylist.get(i);
@@ -2245,12 +2245,12 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
             // second tap hides it again. The other three cases follow the same pattern.
             case R.id.category1:
 
-                if(flag==0)
+                if(flag_category1==0)
                 {
-                    flag =1;
-                    flag1 = 0;
-                    flag2 = 0;
-                    flag3=0;
+                    flag_category1 =1;
+                    flag_category2 = 0;
+                    flag_category3 = 0;
+                    flag_category4=0;
                     flag4=0;
                     hideControls();
                     recyclerview_category2.setVisibility(View.GONE);
@@ -2265,24 +2265,24 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                     recyclerview_category1.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
                     recyclerview_category1.setItemAnimator(new DefaultItemAnimator());
                 }
-                else if(flag==1)
+                else if(flag_category1==1)
                 {
-                    flag =0;
-                    flag1 = 0;
-                    flag2=0;
-                    flag3=0;
+                    flag_category1 =0;
+                    flag_category2 = 0;
+                    flag_category3=0;
+                    flag_category4=0;
                     flag4=0;
                     recyclerview_category1.setVisibility(View.GONE);
                 }
                 break;
 
             case R.id.category2:
-                if(flag1==0)
+                if(flag_category2==0)
                 {
-                    flag1 =1;
-                    flag = 0;
-                    flag2 = 0;
-                    flag3=0;
+                    flag_category2 =1;
+                    flag_category1 = 0;
+                    flag_category3 = 0;
+                    flag_category4=0;
                     flag4=0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
@@ -2294,24 +2294,24 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                     recyclerview_category2.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
                     recyclerview_category2.setItemAnimator(new DefaultItemAnimator());
                 }
-                else if(flag1==1)
+                else if(flag_category2==1)
                 {
-                    flag1 =0;
-                    flag = 0;
-                    flag2=0;
-                    flag3=0;
+                    flag_category2 =0;
+                    flag_category1 = 0;
+                    flag_category3=0;
+                    flag_category4=0;
                     flag4=0;
                     recyclerview_category2.setVisibility(View.GONE);
                 }
                 break;
 
             case R.id.category3:
-                if(flag2==0)
+                if(flag_category3==0)
                 {
-                    flag2 =1;
-                    flag1 = 0;
-                    flag = 0;
-                    flag3=0;
+                    flag_category3 =1;
+                    flag_category2 = 0;
+                    flag_category1 = 0;
+                    flag_category4=0;
                     flag4=0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
@@ -2323,23 +2323,23 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                     recyclerView_category3.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
                     recyclerView_category3.setItemAnimator(new DefaultItemAnimator());
                 }
-                else if(flag2==1)
+                else if(flag_category3==1)
                 {
-                    flag2 =0;
-                    flag1=0;
-                    flag = 0;
-                    flag3=0;
+                    flag_category3 =0;
+                    flag_category2=0;
+                    flag_category1 = 0;
+                    flag_category4=0;
                     flag4=0;
                     recyclerView_category3.setVisibility(View.GONE);
                 }
                 break;
             case R.id.category4:
-                if(flag3==0)
+                if(flag_category4==0)
                 {
-                    flag3 =1;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
+                    flag_category4 =1;
+                    flag_category3 = 0;
+                    flag_category2 = 0;
+                    flag_category1 = 0;
                     flag4=0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
@@ -2351,12 +2351,12 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                     recyclerview_category4.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
                     recyclerview_category4.setItemAnimator(new DefaultItemAnimator());
                 }
-                else if(flag3==1)
+                else if(flag_category4==1)
                 {
-                    flag3 =0;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
+                    flag_category4 =0;
+                    flag_category3 = 0;
+                    flag_category2 = 0;
+                    flag_category1 = 0;
                     flag4=0;
                     recyclerview_category4.setVisibility(View.GONE);
                 }
