@@ -2218,9 +2218,9 @@ public class Vampire_PhotoEditActivity extends AppCompatActivity implements View
                     // Scales the captured cache to the layout's measured size, so the stored image
                     // matches the on-screen layout in pixels. Quality 100 keeps JPEG loss as low
                     // as the format allows.
-                    Bitmap bitmap1 = Bitmap.createScaledBitmap( bitmap,relativeLayout.getMeasuredWidth(),relativeLayout.getMeasuredHeight(), true);
+                    Bitmap scaledBitmap = Bitmap.createScaledBitmap( bitmap,relativeLayout.getMeasuredWidth(),relativeLayout.getMeasuredHeight(), true);
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                    scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     byte[] byteArray = stream.toByteArray();
 
                     String encodeTempStorage = Base64.encodeToString(byteArray, Base64.DEFAULT);

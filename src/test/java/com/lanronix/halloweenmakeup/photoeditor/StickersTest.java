@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StickerJobsTest {
+public class StickersTest {
 
     private static final int[] CATEGORIES = {R.id.category1, R.id.category2, R.id.category3, R.id.category4};
     private static final int[] LISTS = {R.id.category1_recycler, R.id.category2_recycler, R.id.category3_recycler, R.id.category4_recycler};

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextJobsTest {
+public class TextEditingTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
